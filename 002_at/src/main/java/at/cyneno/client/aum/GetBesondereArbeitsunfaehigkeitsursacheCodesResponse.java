@@ -1,0 +1,73 @@
+package at.cyneno.client.aum;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für getBesondereArbeitsunfaehigkeitsursacheCodesResponse complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="getBesondereArbeitsunfaehigkeitsursacheCodesResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://soap.aum.client.cyneno.at}besondereArbeitsunfaehigkeitsursache" maxOccurs="unbounded" minOccurs="0" nillable="true"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getBesondereArbeitsunfaehigkeitsursacheCodesResponse", propOrder = {
+    "_return"
+})
+public class GetBesondereArbeitsunfaehigkeitsursacheCodesResponse {
+
+    // Holds the operation result. JAXB fills this field directly because the access type is FIELD,
+    // so no setter is needed. Since the element is nillable, an entry in the list may be null when
+    // the XML carries a nil return element.
+    @XmlElement(name = "return", nillable = true)
+    protected List<BesondereArbeitsunfaehigkeitsursache> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BesondereArbeitsunfaehigkeitsursache }
+     *
+     *
+     */
+    public List<BesondereArbeitsunfaehigkeitsursache> getReturn() {
+        // The list is created on first access, so callers never get null, even when the response
+        // held no return elements.
+        if (_return == null) {
+            _return = new ArrayList<BesondereArbeitsunfaehigkeitsursache>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,72 @@
+package at.cyneno.client.aum;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für getSVTsResponse complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="getSVTsResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://soap.aum.client.cyneno.at}aufSvtProperty" maxOccurs="unbounded" minOccurs="0" nillable="true"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSVTsResponse", propOrder = {
+    "_return"
+})
+public class GetSVTsResponse {
+
+    // JAXB fills this field directly because of FIELD access, so no setter is needed. The element
+    // is nillable, so a nil return element becomes a null entry in the list.
+    @XmlElement(name = "return", nillable = true)
+    protected List<AufSvtProperty> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AufSvtProperty }
+     *
+     *
+     */
+    public List<AufSvtProperty> getReturn() {
+        // Created on first use, so this getter never returns null, even for a response without
+        // return elements.
+        if (_return == null) {
+            _return = new ArrayList<AufSvtProperty>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,61 @@
+package at.cyneno.client.aum;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für getZusatzdiagnoseCodes complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="getZusatzdiagnoseCodes"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="dialogId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getZusatzdiagnoseCodes", propOrder = {
+    "dialogId"
+})
+public class GetZusatzdiagnoseCodes {
+
+    // This element is optional. A null value means the dialogId element is omitted from the
+    // marshalled XML, not sent as nil. JAXB binds to this field directly, not through the
+    // accessors.
+    protected String dialogId;
+
+    /**
+     * Liefert den Wert der dialogId-Eigenschaft.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDialogId() {
+        return dialogId;
+    }
+
+    /**
+     * Legt den Wert der dialogId-Eigenschaft fest.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDialogId(String value) {
+        this.dialogId = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package at.cyneno.client.aum;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It exists so the fault detail binds under its own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceExceptionContent", namespace = "http://exceptions.soap.base.client.cyneno.at")
+public class ServiceExceptionContent extends BaseExceptionContent {
+
+}

@@ -1,0 +1,27 @@
+package at.cyneno.client.auth;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "authenticateDialogResponse", propOrder = {
+    "_return"
+})
+public class AuthenticateDialogResponse {
+
+    // Named _return because return is a Java keyword; it is still bound to the element return.
+    // Null if the response has none.
+    @XmlElement(name = "return")
+    protected DialogData _return;
+
+    public DialogData getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DialogData value) {
+        this._return = value;
+    }
+
+}

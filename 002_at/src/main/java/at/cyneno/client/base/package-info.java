@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element of this package in this namespace.
+ */
+@XmlSchema(namespace = "http://soap.base.client.cyneno.at", elementFormDefault = XmlNsForm.QUALIFIED)
+package at.cyneno.client.base;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

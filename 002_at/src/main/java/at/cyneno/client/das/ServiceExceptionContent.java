@@ -1,0 +1,34 @@
+package at.cyneno.client.das;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The content of the detail element of a SOAP fault.
+ * Describes the error that occurred.
+ * 
+ * 
+ * <p>Java class for serviceExceptionContent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="serviceExceptionContent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://exceptions.soap.base.client.cyneno.at}baseExceptionContent">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceExceptionContent", namespace = "http://exceptions.soap.base.client.cyneno.at")
+public class ServiceExceptionContent
+    extends BaseExceptionContent
+{
+
+
+}

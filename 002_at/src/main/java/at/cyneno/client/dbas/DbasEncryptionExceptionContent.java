@@ -1,0 +1,35 @@
+package at.cyneno.client.dbas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Objekt das Informationen über einen Fehler bei der Verschlüsselung der
+ * SOAP Nachrichten enthält.
+ * 
+ * <p>Classe Java per dbasEncryptionExceptionContent complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="dbasEncryptionExceptionContent">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://exceptions.soap.base.client.cyneno.at}baseExceptionContent">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dbasEncryptionExceptionContent", namespace = "http://exceptions.soap.dbas.client.cyneno.at")
+public class DbasEncryptionExceptionContent
+    extends BaseExceptionContent
+{
+
+
+}

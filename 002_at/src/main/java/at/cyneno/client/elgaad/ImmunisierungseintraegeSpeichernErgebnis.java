@@ -1,0 +1,39 @@
+package at.cyneno.client.elgaad;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "immunisierungseintraegeSpeichernErgebnis", propOrder = {
+    "backendMeldungList",
+    "immunisierungseintraegeList"
+})
+public class ImmunisierungseintraegeSpeichernErgebnis {
+
+    // The two lists are created on first access. Callers receive the same instances each time, so
+    // their edits are what gets marshalled.
+    @XmlElement(nillable = true)
+    protected List<BackendMeldung> backendMeldungList;
+    @XmlElement(nillable = true)
+    protected List<Immunisierungsstatus> immunisierungseintraegeList;
+
+    public List<BackendMeldung> getBackendMeldungList() {
+        if (backendMeldungList == null) {
+            backendMeldungList = new ArrayList<BackendMeldung>();
+        }
+        return this.backendMeldungList;
+    }
+
+    public List<Immunisierungsstatus> getImmunisierungseintraegeList() {
+        if (immunisierungseintraegeList == null) {
+            immunisierungseintraegeList = new ArrayList<Immunisierungsstatus>();
+        }
+        return this.immunisierungseintraegeList;
+    }
+
+}

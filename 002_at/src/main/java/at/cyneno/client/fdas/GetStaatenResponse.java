@@ -1,0 +1,72 @@
+package at.cyneno.client.fdas;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getStaatenResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getStaatenResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://soap.base.client.cyneno.at}baseProperty" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStaatenResponse", propOrder = {
+    "_return"
+})
+public class GetStaatenResponse {
+
+    // The XML element name is return, and the field name avoids the keyword. nillable allows null
+    // entries in the list, so treat each entry as possibly null.
+    @XmlElement(name = "return", nillable = true)
+    protected List<BaseProperty> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BaseProperty }
+     * 
+     * 
+     */
+    public List<BaseProperty> getReturn() {
+        // Never returns null. The list is created lazily once and then reused, so the returned
+        // list is the stored one, not a copy.
+        if (_return == null) {
+            _return = new ArrayList<BaseProperty>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,17 @@
+package at.cyneno.client.kse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; code, errorCode and message are inherited from BaseExceptionContent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dialogExceptionContent", namespace = "http://exceptions.soap.base.client.cyneno.at")
+public class DialogExceptionContent
+    extends BaseExceptionContent
+{
+
+
+}

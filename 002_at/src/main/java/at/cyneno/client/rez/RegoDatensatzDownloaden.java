@@ -1,0 +1,72 @@
+package at.cyneno.client.rez;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für regoDatensatzDownloaden complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "regoDatensatzDownloaden", propOrder = {
+    "dialogId",
+    "suchkriterien"
+})
+public class RegoDatensatzDownloaden {
+
+    // Elements go out as dialogId, then suchkriterien, in propOrder sequence. A field left null is
+    // omitted from the request.
+    protected String dialogId;
+    // SelbstabgegebenePapierrezepteSuchen uses the same criteria type. Changes to
+    // SuchkriterienSelbstabgegebenePapierrezepte therefore affect both requests.
+    protected SuchkriterienSelbstabgegebenePapierrezepte suchkriterien;
+
+    /**
+     * Ruft den Wert der dialogId-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDialogId() {
+        return dialogId;
+    }
+
+    /**
+     * Legt den Wert der dialogId-Eigenschaft fest.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDialogId(String value) {
+        this.dialogId = value;
+    }
+
+    /**
+     * Ruft den Wert der suchkriterien-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link SuchkriterienSelbstabgegebenePapierrezepte }
+     *
+     */
+    public SuchkriterienSelbstabgegebenePapierrezepte getSuchkriterien() {
+        return suchkriterien;
+    }
+
+    /**
+     * Legt den Wert der suchkriterien-Eigenschaft fest.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link SuchkriterienSelbstabgegebenePapierrezepte }
+     *
+     */
+    public void setSuchkriterien(SuchkriterienSelbstabgegebenePapierrezepte value) {
+        this.suchkriterien = value;
+    }
+
+}

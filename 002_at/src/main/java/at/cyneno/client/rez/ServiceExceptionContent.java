@@ -1,0 +1,14 @@
+package at.cyneno.client.rez;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceExceptionContent", namespace = "http://exceptions.soap.base.client.cyneno.at")
+public class ServiceExceptionContent
+    extends BaseExceptionContent
+{
+
+
+}

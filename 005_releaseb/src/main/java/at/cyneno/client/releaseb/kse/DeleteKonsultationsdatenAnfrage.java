@@ -1,0 +1,36 @@
+package at.cyneno.client.releaseb.kse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper with dialogId first and anfrageId second, as propOrder fixes.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "deleteKonsultationsdatenAnfrage", propOrder = {
+    "dialogId",
+    "anfrageId"
+})
+public class DeleteKonsultationsdatenAnfrage {
+
+    protected String dialogId;
+    protected String anfrageId;
+
+    public String getDialogId() {
+        return dialogId;
+    }
+
+    public void setDialogId(String value) {
+        this.dialogId = value;
+    }
+
+    public String getAnfrageId() {
+        return anfrageId;
+    }
+
+    public void setAnfrageId(String value) {
+        this.anfrageId = value;
+    }
+
+}

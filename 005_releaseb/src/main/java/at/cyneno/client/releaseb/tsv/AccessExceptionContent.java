@@ -1,0 +1,17 @@
+package at.cyneno.client.releaseb.tsv;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields. code, errorCode and message are inherited from BaseExceptionContent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "accessExceptionContent", namespace = "http://exceptions.soap.base.client.cyneno.at")
+public class AccessExceptionContent
+    extends BaseExceptionContent
+{
+
+
+}
