@@ -1,33 +1,33 @@
 package com.dalmeto.ecardservices;
 
-import at.cyneno.client.releaseb.IServiceManager;
-import at.cyneno.client.releaseb.Service;
-import at.cyneno.client.releaseb.ServiceManager;
-import at.cyneno.client.releaseb.abs.AbsService;
-import at.cyneno.client.releaseb.abs.IAbsService;
-import at.cyneno.client.releaseb.aum.AumService;
-import at.cyneno.client.releaseb.aum.IAumService;
-import at.cyneno.client.releaseb.auth.AuthService;
-import at.cyneno.client.releaseb.auth.IAuthService;
-import at.cyneno.client.releaseb.auth.ProduktInfo;
-import at.cyneno.client.releaseb.base.BaseService;
-import at.cyneno.client.releaseb.base.IBaseService;
-import at.cyneno.client.releaseb.base.ServiceException;
-import at.cyneno.client.releaseb.base.ServiceExceptionContent;
-import at.cyneno.client.releaseb.elgaad.ElgaadService;
-import at.cyneno.client.releaseb.elgaad.IElgaadService;
-import at.cyneno.client.releaseb.fdas.FdasService;
-import at.cyneno.client.releaseb.fdas.IFdasService;
-import at.cyneno.client.releaseb.gina.GinaService;
-import at.cyneno.client.releaseb.gina.IGinaService;
-import at.cyneno.client.releaseb.kse.IKseService;
-import at.cyneno.client.releaseb.kse.KseService;
-import at.cyneno.client.releaseb.rez.IRezService;
-import at.cyneno.client.releaseb.rez.RezService;
-import at.cyneno.client.releaseb.sas.ISasService;
-import at.cyneno.client.releaseb.sas.SasService;
-import at.cyneno.client.releaseb.vdas.IVdasService;
-import at.cyneno.client.releaseb.vdas.VdasService;
+import at.cyneno.client.IServiceManager;
+import at.cyneno.client.Service;
+import at.cyneno.client.ServiceManager;
+import at.cyneno.client.abs.AbsService;
+import at.cyneno.client.abs.IAbsService;
+import at.cyneno.client.aum.AumService;
+import at.cyneno.client.aum.IAumService;
+import at.cyneno.client.auth.AuthService;
+import at.cyneno.client.auth.IAuthService;
+import at.cyneno.client.auth.ProduktInfo;
+import at.cyneno.client.base.BaseService;
+import at.cyneno.client.base.IBaseService;
+import at.cyneno.client.base.ServiceException;
+import at.cyneno.client.base.ServiceExceptionContent;
+import at.cyneno.client.elgaad.ElgaadService;
+import at.cyneno.client.elgaad.IElgaadService;
+import at.cyneno.client.fdas.FdasService;
+import at.cyneno.client.fdas.IFdasService;
+import at.cyneno.client.gina.GinaService;
+import at.cyneno.client.gina.IGinaService;
+import at.cyneno.client.kse.IKseService;
+import at.cyneno.client.kse.KseService;
+import at.cyneno.client.rez.IRezService;
+import at.cyneno.client.rez.RezService;
+import at.cyneno.client.sas.ISasService;
+import at.cyneno.client.sas.SasService;
+import at.cyneno.client.vdas.IVdasService;
+import at.cyneno.client.vdas.VdasService;
 
 import com.sun.xml.ws.api.message.Header;
 import com.sun.xml.ws.api.message.Headers;
@@ -78,7 +78,7 @@ public abstract class ECardServiceProvider {
 		 */
 		base("base", "16"), auth("auth", "1"), gina("gina", "1"), aum("aum", "8"), abs("abs", "12"), vdas("vdas",
 				"16"), fdas("fdas", "1"), kse("kse", "19"), sas("sas", "12"), rez("rez", "1"), elgaad(
-						"elgaad", "6");
+						"elgaad", "7"), ccs_services("ccs_services", "1");
 
 		public final String name;
 		public final String version;
@@ -180,7 +180,7 @@ public abstract class ECardServiceProvider {
 		} else if (clazz.equals(IRezService.class)) {
 			return (T) new RezService().getRez1();
 		} else if (clazz.equals(IElgaadService.class)) {
-			return (T) new ElgaadService().getElgaad6();
+			return (T) new ElgaadService().getElgaad7();
 		} else {
 			return null;
 		}
@@ -302,6 +302,22 @@ public abstract class ECardServiceProvider {
 	public <T> T getService(Class<T> clazz, ECardRequestTimeout requestTimeout) throws ServiceException {
 		Long transactionId = (new Date()).getTime();
 		return getService(clazz, requestTimeout, transactionId, false);
+	}
+
+	/**
+	 * Returns the first listed service with an endpoint whose name and version match, or null.
+	 */
+	public Service getService(ECardServiceName serviceName) {
+		List<Service> services = getServices();
+		if (services != null) {
+			for (Service s : services) {
+				if (s.getEndPointURL() != null && s.getName().equals(serviceName.name)
+						&& s.getVersion().equals(serviceName.version)) {
+					return s;
+				}
+			}
+		}
+		return null;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-package at.cyneno.client.releaseb.abs;
+package at.cyneno.client.abs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class BewilligungsAnfrage {
 	// Nillable, so null entries in the list go out as nil elements instead of being dropped. The
 	// element name defaults to the field name.
 	@XmlElement(nillable = true)
-	protected List<at.cyneno.client.releaseb.abs.Verordnung> verordnungen;
+	protected List<at.cyneno.client.abs.Verordnung> verordnungen;
 
 	/**
 	 * Gets the value of the antragstyp property.
@@ -129,11 +129,11 @@ public class BewilligungsAnfrage {
 	 * {@link Verordnung }
 	 *
 	 */
-	public List<at.cyneno.client.releaseb.abs.Verordnung> getVerordnungen() {
+	public List<at.cyneno.client.abs.Verordnung> getVerordnungen() {
 		// There is no setter, so add prescriptions through getVerordnungen().add(...) on this live
 		// list. It is created on first access, so it is never null.
 		if (verordnungen == null) {
-			verordnungen = new ArrayList<at.cyneno.client.releaseb.abs.Verordnung>();
+			verordnungen = new ArrayList<at.cyneno.client.abs.Verordnung>();
 		}
 		return this.verordnungen;
 	}

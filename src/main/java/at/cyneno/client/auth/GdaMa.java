@@ -1,4 +1,4 @@
-package at.cyneno.client.releaseb.auth;
+package at.cyneno.client.auth;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
-package at.cyneno.client.releaseb.bkf;
+package at.cyneno.client.bkf;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each Java content interface and Java
- * element interface generated in the at.cyneno.client.releaseb.bkf package.
+ * element interface generated in the at.cyneno.client.bkf package.
  * <p>
  * An ObjectFactory allows you to programatically construct new instances of the
  * Java representation for XML content. The Java representation of XML content
@@ -151,7 +151,7 @@ public class ObjectFactory {
 
 	/**
 	 * Create a new ObjectFactory that can be used to create new instances of
-	 * schema derived classes for package: at.cyneno.client.releaseb.bkf
+	 * schema derived classes for package: at.cyneno.client.bkf
 	 * 
 	 */
 	public ObjectFactory() {

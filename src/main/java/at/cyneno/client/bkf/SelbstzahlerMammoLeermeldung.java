@@ -1,4 +1,4 @@
-package at.cyneno.client.releaseb.bkf;
+package at.cyneno.client.bkf;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

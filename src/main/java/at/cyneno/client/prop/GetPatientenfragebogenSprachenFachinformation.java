@@ -1,0 +1,56 @@
+package at.cyneno.client.prop;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java-Klasse für getPatientenfragebogenSprachenFachinformation complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten
+ * ist.
+ * 
+ * <pre>
+ * &lt;complexType name="getPatientenfragebogenSprachenFachinformation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="dialogId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientenfragebogenSprachenFachinformation", propOrder = {
+    "dialogId"
+})
+public class GetPatientenfragebogenSprachenFachinformation {
+
+    protected String dialogId;
+
+    /**
+     * Ruft den Wert der dialogId-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDialogId() {
+        return dialogId;
+    }
+
+    /**
+     * Legt den Wert der dialogId-Eigenschaft fest.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setDialogId(String value) {
+        this.dialogId = value;
+    }
+
+}
