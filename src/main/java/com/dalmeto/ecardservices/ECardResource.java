@@ -30,7 +30,7 @@ public class ECardResource {
         JsonObject object = jsonReader.readObject();
 
         Long transactionId = object.containsKey("transactionId") ? object.getJsonNumber("transactionId").longValue() : null;
-        Boolean forceConfirmation = object.containsKey("forceConfirmation");
+        Boolean forceConfirmation = object.getBoolean("forceConfirmation", false);
         Long systemIdent = object.containsKey("systemIdent") ? object.getJsonNumber("systemIdent").longValue() : null;
         String service = object.containsKey("service") ? object.getString("service") : null;
         String method = object.containsKey("method") ? object.getString("method") : null;

@@ -8,10 +8,14 @@ import at.cyneno.client.elgaad.RezeptAusstellenErgebnis;
 import at.cyneno.client.rez.ERezeptVerordner;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 
 import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -182,6 +186,12 @@ public abstract class ECardServiceHandler {
 					else if(tmp instanceof String) {
 						ret = Json.createObjectBuilder().add("data", (String) tmp).build();
 					} 
+					else if(tmp instanceof Boolean) {
+						ret = Json.createObjectBuilder().add("data", (Boolean) tmp).build();
+					} 
+					else if(tmp instanceof Number) {
+						ret = Json.createObjectBuilder().add("data", new BigDecimal(tmp.toString())).build();
+					} 
 					else if(tmp instanceof List<?>) {
 						var arrayBuilder = Json.createArrayBuilder();
 						List<?> array = (List<?>) tmp;
@@ -235,7 +245,9 @@ public abstract class ECardServiceHandler {
 	public static JsonObject serializeObject(Object obj) {
 		obj = doBeforeSerialization(obj);
 
-		Gson gson = new Gson();
+		// A DataHandler is written as its content, e.g. the Base64 text set below.
+		Gson gson = new GsonBuilder().registerTypeHierarchyAdapter(DataHandler.class,
+				(JsonSerializer<DataHandler>) (src, type, context) -> new JsonPrimitive(String.valueOf(content(src)))).create();
 		String json = gson.toJson(obj);
 
 		JsonReader jsonReader = Json.createReader(new StringReader(json));
@@ -244,6 +256,14 @@ public abstract class ECardServiceHandler {
 		jsonReader.close();
 
 		return object;
+	}
+
+	private static Object content(DataHandler dataHandler) {
+		try {
+			return dataHandler.getContent();
+		} catch (IOException e) {
+			return null;
+		}
 	}
 
 	public static <T> T objectFromJson(JsonObject obj, Class<T> clazz) {
