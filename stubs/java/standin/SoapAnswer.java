@@ -21,6 +21,7 @@ import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import javax.activation.DataHandler;
@@ -54,7 +55,7 @@ class SoapAnswer {
 	 * Reads the request, calls the operation through the given answers (or the plain rule) and
 	 * returns the SOAP response; the headers found are handed to the log.
 	 */
-	static byte[] answer(Class<?> port, InputStream in, Function<Method, Object> special, java.util.function.Consumer<String> log)
+	static byte[] answer(Class<?> port, InputStream in, Function<Method, Object> special, Consumer<String> log)
 			throws Exception {
 		SOAPMessage request = MessageFactory.newInstance().createMessage(new MimeHeaders(), in);
 		StringBuilder headers = new StringBuilder();
