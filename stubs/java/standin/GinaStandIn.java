@@ -47,7 +47,8 @@ import javax.xml.ws.WebEndpoint;
 public class GinaStandIn {
 
 	static final String[] READERS = { "Reader 1", "Reader2" };
-	private static final String[] SERVICE_CLASSES = { "ServiceManager", "abs.AbsService", "aum.AumService",
+	/** The 22 Service classes of the generated client, below at.cyneno.client. */
+	public static final String[] SERVICE_CLASSES = { "ServiceManager", "abs.AbsService", "aum.AumService",
 			"auth.AuthService", "base.BaseService", "bkf.BkfService", "das.DasService", "dbas.DbasService",
 			"dmp.DmpService", "ebs.EbsService", "elgaad.ElgaadService", "elgatsv.ElgatsvService", "fdas.FdasService",
 			"fus.FusService", "gina.GinaService", "kse.KseService", "prop.PropService", "rez.RezService",
@@ -181,10 +182,6 @@ public class GinaStandIn {
 		if (port != IGinaService.class) {
 			return null;
 		}
-		GinaInfo info = new GinaInfo();
-		info.setIpAdresse(address);
-		info.setDnsName("localhost");
-		info.setProduktVersion("stand-in");
 		switch (method.getName()) {
 		case "getCardReaders":
 			List<CardReader> readers = new ArrayList<>();
@@ -195,6 +192,10 @@ public class GinaStandIn {
 			}
 			return readers;
 		case "getGinaAndServiceavailabilityInformation":
+			GinaInfo info = new GinaInfo();
+			info.setIpAdresse(address);
+			info.setDnsName("localhost");
+			info.setProduktVersion("stand-in");
 			StatusInformationen status = new StatusInformationen();
 			status.setGinaInfo(info);
 			for (ECardServiceName name : ECardServiceName.values()) {

@@ -18,14 +18,10 @@ import javax.xml.ws.WebEndpoint;
 
 import org.junit.jupiter.api.Test;
 
+import standin.GinaStandIn;
+
 /** The WSDLs that the 22 Service classes load give ports whose calls reach a server. */
 class ServicePortsTest {
-
-	private static final String[] SERVICES = { "ServiceManager", "abs.AbsService", "aum.AumService", "auth.AuthService",
-			"base.BaseService", "bkf.BkfService", "das.DasService", "dbas.DbasService", "dmp.DmpService", "ebs.EbsService",
-			"elgaad.ElgaadService", "elgatsv.ElgatsvService", "fdas.FdasService", "fus.FusService", "gina.GinaService",
-			"kse.KseService", "prop.PropService", "rez.RezService", "sas.SasService", "sts.StsService", "tsv.TsvService",
-			"vdas.VdasService" };
 
 	@Test
 	void everyServiceGivesAPortThatMatchesItsWsdl() throws Exception {
@@ -50,7 +46,7 @@ class ServicePortsTest {
 		model.addHandler(handler);
 		try {
 			int ports = 0;
-			for (String name : SERVICES) {
+			for (String name : GinaStandIn.SERVICE_CLASSES) {
 				Class<?> service = Class.forName("at.cyneno.client." + name);
 				Object instance = service.getConstructor().newInstance();
 				for (Method getter : service.getMethods()) {
@@ -60,7 +56,7 @@ class ServicePortsTest {
 					}
 				}
 			}
-			assertThat(ports).isEqualTo(SERVICES.length);
+			assertThat(ports).isEqualTo(GinaStandIn.SERVICE_CLASSES.length);
 		} finally {
 			model.removeHandler(handler);
 		}
