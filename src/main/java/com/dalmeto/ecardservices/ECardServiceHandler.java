@@ -192,6 +192,9 @@ public abstract class ECardServiceHandler {
 					else if(tmp instanceof Number) {
 						ret = Json.createObjectBuilder().add("data", new BigDecimal(tmp.toString())).build();
 					} 
+					else if(tmp instanceof DataHandler) {
+						ret = Json.createObjectBuilder().add("data", Base64.getEncoder().encodeToString(IOUtils.toByteArray(((DataHandler) tmp).getInputStream()))).build();
+					} 
 					else if(tmp instanceof List<?>) {
 						var arrayBuilder = Json.createArrayBuilder();
 						List<?> array = (List<?>) tmp;
@@ -216,6 +219,9 @@ public abstract class ECardServiceHandler {
 					e.printStackTrace();
 				} 
 				catch (IllegalArgumentException e) {
+					e.printStackTrace();
+				}
+				catch (IOException e) {
 					e.printStackTrace();
 				}
 

@@ -2,6 +2,9 @@ package com.dalmeto.ecardservices;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 import javax.json.JsonObject;
 
 import org.junit.jupiter.api.Test;
@@ -34,6 +37,10 @@ class ECardServiceHandlerTest {
 				.getString("data")).isEmpty();
 		assertThat(data(new ECardBaseServiceHandler(StandIn.provider()), "getMinMsgPollingIntervall", "{\"arg0\":\"d1\"}")
 				.getInt("data")).isEqualTo(1);
+		// a DataHandler result is the Base64 text of its content; the stand-in sends its element name
+		String base64 = data(new ECardREZServiceHandler(StandIn.provider()), "eRezeptIdsErstellen", "{\"arg0\":\"d1\",\"arg1\":2}")
+				.getString("data");
+		assertThat(new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8)).isEqualTo("return");
 		assertThat(data(new ECardKSEServiceHandler(StandIn.provider()), "noSuchMethod", "{}")).isNull();
 	}
 }
