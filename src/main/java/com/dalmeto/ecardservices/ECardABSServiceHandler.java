@@ -25,13 +25,11 @@ public class ECardABSServiceHandler extends ECardServiceHandler {
 	}
 
 	/**
-	 * Names must match exactly and case-sensitively; any other name falls back to kurz.
+	 * Names must match exactly and case-sensitively; the calls not listed get kurz.
 	 */
 	private ECardRequestTimeout timeoutForMethod(String method) {
 		if (method.equals("abfragenLangzeitbewilligung"))
 			return ECardRequestTimeout.mittel;
-		if (method.equals("checkStatus"))
-			return ECardRequestTimeout.kurz;
 		if (method.equals("ermittelnPatientenDaten"))
 			return ECardRequestTimeout.mittel;
 		if (method.equals("getRueckantwort"))
@@ -40,8 +38,6 @@ public class ECardABSServiceHandler extends ECardServiceHandler {
 			return ECardRequestTimeout.mittel;
 		if (method.equals("getStatusPatientBewilligungsAnfragen"))
 			return ECardRequestTimeout.mittel;
-		if (method.equals("getSVTs"))
-			return ECardRequestTimeout.kurz;
 		if (method.equals("sendenAnfrage"))
 			return ECardRequestTimeout.mittel;
 		if (method.equals("sendenFolgeverordnung"))

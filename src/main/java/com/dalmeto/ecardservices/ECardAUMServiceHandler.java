@@ -25,7 +25,7 @@ public class ECardAUMServiceHandler extends ECardServiceHandler {
 	}
 
 	/**
-	 * Names must match exactly and case-sensitively; any other name falls back to kurz.
+	 * Names must match exactly and case-sensitively; the calls not listed get kurz.
 	 */
 	private ECardRequestTimeout timeoutForMethod(String method) {
 		if (method.equals("auEndeBearbeiten"))
@@ -34,16 +34,6 @@ public class ECardAUMServiceHandler extends ECardServiceHandler {
 			return ECardRequestTimeout.mittel;
 		if (method.equals("downloadFormblatt"))
 			return ECardRequestTimeout.lang;
-		if (method.equals("getBesondereArbeitsunfaehigkeitsursacheCodes"))
-			return ECardRequestTimeout.kurz;
-		if (method.equals("getDiagnoseCodeTyp"))
-			return ECardRequestTimeout.kurz;
-		if (method.equals("getRueckdatierungsgrundCodes"))
-			return ECardRequestTimeout.kurz;
-		if (method.equals("getSVTs"))
-			return ECardRequestTimeout.kurz;
-		if (method.equals("getZusatzdiagnoseCodes"))
-			return ECardRequestTimeout.kurz;
 		if (method.equals("meldungAendern"))
 			return ECardRequestTimeout.mittel;
 		if (method.equals("meldungAnlegen"))

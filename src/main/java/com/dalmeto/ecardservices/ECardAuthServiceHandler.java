@@ -25,17 +25,13 @@ public class ECardAuthServiceHandler extends ECardServiceHandler {
 	}
 
 	/**
-	 * Names must match exactly and case-sensitively; any other name falls back to kurz.
+	 * Names must match exactly and case-sensitively; the calls not listed get kurz.
 	 */
 	private ECardRequestTimeout timeoutForMethod(String method) {
 		if (method.equals("authenticateDialog"))
 			return ECardRequestTimeout.mittel;
 		if (method.equals("authenticateDialogEnt"))
 			return ECardRequestTimeout.mittel;
-		if (method.equals("closeDialog"))
-			return ECardRequestTimeout.kurz;
-		if (method.equals("setDialogAddress"))
-			return ECardRequestTimeout.kurz;
 		return ECardRequestTimeout.kurz;
 	}
 }

@@ -25,21 +25,11 @@ public class ECardBaseServiceHandler extends ECardServiceHandler {
 	}
 
 	/**
-	 * Names must match exactly and case-sensitively; any other name falls back to kurz.
+	 * Names must match exactly and case-sensitively; the calls not listed get kurz.
 	 */
 	private ECardRequestTimeout timeoutForMethod(String method) {
-		if (method.equals("checkStatus"))
-			return ECardRequestTimeout.kurz;
-		if (method.equals("commonTypes"))
-			return ECardRequestTimeout.kurz;
-		if (method.equals("getBerechtigungen"))
-			return ECardRequestTimeout.kurz;
-		if (method.equals("getFachgebieteByOrdId"))
-			return ECardRequestTimeout.kurz;
 		if (method.equals("getMessages"))
 			return ECardRequestTimeout.mittel;
-		if (method.equals("getMinMsgPollingIntervall"))
-			return ECardRequestTimeout.kurz;
 		if (method.equals("getVertraege"))
 			return ECardRequestTimeout.mittel;
 		if (method.equals("pollMessages"))
