@@ -61,8 +61,12 @@ public abstract class ECardReaderHandler {
 		httpsUrlConnection.setReadTimeout(timeout.intValue());
 		httpsUrlConnection.getOutputStream().write(postDataBytes);
 
-		JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream());
-		JsonObject obj = reader.readObject();
+		JsonObject obj;
+		try (JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream())) {
+			obj = reader.readObject();
+		} finally {
+			httpsUrlConnection.disconnect();
+		}
 		
 		// JsonObjectBuilder.add rejects a null value, so a missing identifier becomes "".
 		if (responseIdentifier == null) responseIdentifier = "";
