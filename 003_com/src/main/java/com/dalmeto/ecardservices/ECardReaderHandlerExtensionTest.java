@@ -107,6 +107,7 @@ public class ECardReaderHandlerExtensionTest extends ECardReaderHandler {
 			// The handle from the first response, if any, is added to the second request.
 			handle = response.get("handle");
 			
+			if (vpnr != null) builder.add("vpnr", vpnr);
 			if (handle != null) builder.add("handle", handle);
 
 			request = builder.build();
