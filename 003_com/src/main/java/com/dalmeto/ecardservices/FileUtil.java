@@ -165,17 +165,24 @@ public abstract class FileUtil {
                     } catch (final IOException e) {
                         throw new RuntimeException(e);
                     }
+                    final String basePrefix = StringUtils.appendIfMissing(baseResourceName, "/");
                     entryLoop:
                     for (final Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
                         final JarEntry jarEntry = entries.nextElement();
                         final String name = jarEntry.getName();
-                        // The base entry itself is skipped by requiring a longer name.
-                        if (name.startsWith(baseResourceName) && name.length() > baseResourceName.length()) {
+                        // The base entry itself is skipped by requiring a longer name, and a sibling
+                        // such as "certs/" of base "cert" by requiring the folder prefix.
+                        if (name.startsWith(basePrefix) && name.length() > basePrefix.length()) {
                             // Patterns are matched against the name relative to the base. For
                             // example, base "cert" and entry "cert/a.cer" give "a.cer".
                             String resourceName = name.substring(baseResourceName.length());
                             if (resourceName.startsWith("/")) {
                                 resourceName = resourceName.substring(1);
+                            }
+                            // Without recursion only direct children are taken, folders among them as in the
+                            // file branch.
+                            if (!recursive && StringUtils.removeEnd(resourceName, "/").contains("/")) {
+                                continue;
                             }
                             // Every pattern must match the whole name; with no patterns every
                             // entry is accepted.
