@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.dalmeto.ecardservices.ECardServiceProvider.ECardRequestTimeout;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -78,6 +79,9 @@ public abstract class ECardServiceHandler {
 						// toString keeps the quotes, so Gson reads a JSON string literal.
 						Object value = objectFromJson(obj.toString(), clazz2);
 						values.add(value);
+					} else if (obj != null) {
+						Object value = objectFromJson(obj.toString(), clazz2);
+						values.add(value);
 					} else {
 						values.add(null);
 					}
@@ -90,11 +94,11 @@ public abstract class ECardServiceHandler {
 						JsonArrayBuilder arrayBuilder = Json.createArrayBuilder();
 						List<?> array = (List<?>) result;
 						for (Object element : array) {
-							arrayBuilder.add(serializeObject(element));
+							arrayBuilder.add(serializeValue(element));
 						}
 						ret = Json.createObjectBuilder().add("data", arrayBuilder).build();
 					} else {
-						ret = Json.createObjectBuilder().add("data", serializeObject(result)).build();
+						ret = Json.createObjectBuilder().add("data", serializeValue(result)).build();
 					}
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
@@ -118,7 +122,7 @@ public abstract class ECardServiceHandler {
 	
 	/**
 	 * The value must serialize to a JSON object, because readObject rejects top-level arrays and
-	 * primitives; this applies to each list element as well.
+	 * primitives.
 	 */
 	public static JsonObject serializeObject(Object obj) {
 		obj = doBeforeSerialization(obj);
@@ -128,6 +132,15 @@ public abstract class ECardServiceHandler {
 		JsonObject object = jsonReader.readObject();
 		jsonReader.close();
 		return object;
+	}
+
+	private static JsonValue serializeValue(Object obj) {
+		obj = doBeforeSerialization(obj);
+		String json = new Gson().toJson(obj);
+		JsonReader jsonReader = Json.createReader(new StringReader("[" + json + "]"));
+		JsonValue value = jsonReader.readArray().get(0);
+		jsonReader.close();
+		return value;
 	}
 		
 	public static <T> T objectFromJson(JsonObject obj, Class<T> clazz) {
@@ -150,13 +163,13 @@ public abstract class ECardServiceHandler {
 	 * writes a string; if reading fails, the new handler holds null.
 	 */
 	private static Object doBeforeSerialization(Object obj) {
-		if (obj.getClass().equals(RezeptAusstellenErgebnis.class)) {
+		if (obj != null && obj.getClass().equals(RezeptAusstellenErgebnis.class)) {
 			RezeptAusstellenErgebnis erg = (RezeptAusstellenErgebnis) obj;
 			DataHandler matrix = erg.getDataMatrixCode();
 			String matrixString = null;
-			try {
+			try (InputStream in = matrix.getInputStream()) {
 			    byte[] bytes;
-				bytes = IOUtils.toByteArray(matrix.getInputStream());
+				bytes = IOUtils.toByteArray(in);
 			    String base64ImageString = Base64.getEncoder().encodeToString(bytes);
 			    matrixString = base64ImageString.toString();
 			} catch (IOException e) {
