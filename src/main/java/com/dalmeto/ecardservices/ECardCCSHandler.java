@@ -8,6 +8,7 @@ import com.dalmeto.ecardservices.ECardServiceProvider.ECardRequestTimeout;
 import com.dalmeto.ecardservices.ECardServiceProvider.ECardServiceName;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.SocketTimeoutException;
 import java.net.URL;
@@ -123,9 +124,10 @@ public class ECardCCSHandler {
 		httpsUrlConnection.setConnectTimeout(timeout.intValue());
 		httpsUrlConnection.setReadTimeout(timeout.intValue());
 
-	   	JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream());
-		JsonObject obj = reader.readObject();
-		return obj;
+	   	try (JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream())) {
+			JsonObject obj = reader.readObject();
+			return obj;
+		}
 
 	}
 
@@ -159,11 +161,14 @@ public class ECardCCSHandler {
 
 	    // Opening the output stream starts the request, so every setting above has to come before
 	    // this line.
-	    httpsUrlConnection.getOutputStream().write(postDataBytes);
+	    try (OutputStream out = httpsUrlConnection.getOutputStream()) {
+	    	out.write(postDataBytes);
+	    }
 	    
-	   	JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream());
-		JsonObject obj = reader.readObject();
-		return obj;
+	   	try (JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream())) {
+			JsonObject obj = reader.readObject();
+			return obj;
+		}
 
 	}
 
