@@ -3,6 +3,7 @@ package com.dalmeto.ecardservices;
 import com.dalmeto.ecardservices.ECardServiceProvider.ECardModus;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -60,10 +61,14 @@ public abstract class ECardReaderHandler {
 		httpsUrlConnection.setConnectTimeout(timeout.intValue());
 		httpsUrlConnection.setReadTimeout(timeout.intValue());
 
-	    httpsUrlConnection.getOutputStream().write(postDataBytes);
+	    try (OutputStream outputStream = httpsUrlConnection.getOutputStream()) {
+	    	outputStream.write(postDataBytes);
+	    }
 	    
-	   	JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream());
-		JsonObject obj = reader.readObject();
+		JsonObject obj;
+	   	try (JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream())) {
+			obj = reader.readObject();
+		}
 		
 		if(responseIdentifier == null) {
 			responseIdentifier = "";
