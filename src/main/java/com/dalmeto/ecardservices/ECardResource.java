@@ -38,7 +38,7 @@ public class ECardResource {
         JsonObject ret = null;
 
         String dialogId = object.getString("dialogId", "");
-        Byte systemModus = object.getJsonNumber("systemModus").bigIntegerValue().byteValue();
+        Byte systemModus = object.containsKey("systemModus") ? object.getJsonNumber("systemModus").bigIntegerValue().byteValue() : null;
         String serviceManagerURL = object.getString("serviceManagerURL", "");
         String productVersion = object.getString("productVersion", "");
 

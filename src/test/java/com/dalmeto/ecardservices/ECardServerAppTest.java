@@ -48,5 +48,9 @@ class ECardServerAppTest {
 		assertThat(answered.getInt("statusCode")).isEqualTo(0);
 		assertThat(answered.getJsonObject("data").getString("svNummer")).isEqualTo("1234010180");
 		assertThat(StandIn.lastCall()).contains("patientendatenAbfragen").doesNotContain("ForceConfirmation");
+
+		JsonObject withoutModus = post("{\"systemIdent\":5," + request.replace("\"systemModus\":2,", "") + "}");
+		assertThat(withoutModus.getInt("statusCode")).isEqualTo(2);
+		assertThat(withoutModus.getJsonArray("exceptions").getJsonObject(0).getString("code")).isEqualTo("ZS_-1");
 	}
 }
