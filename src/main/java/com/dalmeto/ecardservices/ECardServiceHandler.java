@@ -193,7 +193,9 @@ public abstract class ECardServiceHandler {
 						ret = Json.createObjectBuilder().add("data", new BigDecimal(tmp.toString())).build();
 					} 
 					else if(tmp instanceof DataHandler) {
-						ret = Json.createObjectBuilder().add("data", Base64.getEncoder().encodeToString(IOUtils.toByteArray(((DataHandler) tmp).getInputStream()))).build();
+						try (var in = ((DataHandler) tmp).getInputStream()) {
+							ret = Json.createObjectBuilder().add("data", Base64.getEncoder().encodeToString(IOUtils.toByteArray(in))).build();
+						}
 					} 
 					else if(tmp instanceof List<?>) {
 						var arrayBuilder = Json.createArrayBuilder();
@@ -296,8 +298,8 @@ public abstract class ECardServiceHandler {
 			if(erg.getDataMatrixCode() != null) {
 				DataHandler matrix = erg.getDataMatrixCode();
 				String matrixString = null;
-				try {
-					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
+				try (var in = matrix.getInputStream()) {
+					byte[] bytes = IOUtils.toByteArray(in);
 					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
 					matrixString = base64ImageString.toString();
 				} catch (IOException e) {
@@ -315,8 +317,8 @@ public abstract class ECardServiceHandler {
 			if(erg.getDataMatrixCode() != null) {
 				DataHandler matrix = erg.getDataMatrixCode();
 				String matrixString = null;
-				try {
-					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
+				try (var in = matrix.getInputStream()) {
+					byte[] bytes = IOUtils.toByteArray(in);
 					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
 					matrixString = base64ImageString.toString();
 				} catch (IOException e) {
@@ -333,8 +335,8 @@ public abstract class ECardServiceHandler {
 			if(erg.getRezeptAusdruck() != null) {
 				DataHandler matrix = erg.getRezeptAusdruck();
 				String matrixString = null;
-				try {
-					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
+				try (var in = matrix.getInputStream()) {
+					byte[] bytes = IOUtils.toByteArray(in);
 					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
 					matrixString = base64ImageString.toString();
 				} catch (IOException e) {
@@ -351,8 +353,8 @@ public abstract class ECardServiceHandler {
 			if(erg.getImpfpassPDF() != null) {
 				DataHandler matrix = erg.getImpfpassPDF();
 				String matrixString = null;
-				try {
-					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
+				try (var in = matrix.getInputStream()) {
+					byte[] bytes = IOUtils.toByteArray(in);
 					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
 					matrixString = base64ImageString.toString();
 				} catch (IOException e) {
@@ -369,8 +371,8 @@ public abstract class ECardServiceHandler {
 			if(erg.getCdaDokumente() != null) {
 				DataHandler matrix = erg.getCdaDokumente();
 				String matrixString = null;
-				try {
-					byte[] bytes = IOUtils.toByteArray(matrix.getInputStream());
+				try (var in = matrix.getInputStream()) {
+					byte[] bytes = IOUtils.toByteArray(in);
 					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
 					matrixString = base64ImageString.toString();
 				} catch (IOException e) {
