@@ -337,7 +337,9 @@ public abstract class ECardServiceProvider {
 					}
 					if (obj != null) {
 						LOG.debug("Service: {} , Version: {}", s.getName(), s.getVersion());
-						setEndpointURL(obj, s.getEndPointURL());
+						if (!setEndpointURL(obj, s.getEndPointURL())) {
+							continue;
+						}
 						setRequestTimeout(obj, requestTimeout.val);
 						setConnectionTimeout(obj, 10000);
 						if (useTransactionID) {
