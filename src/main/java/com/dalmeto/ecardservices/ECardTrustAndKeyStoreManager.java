@@ -209,7 +209,11 @@ public class ECardTrustAndKeyStoreManager {
                 return null;
             }
             // The JKS store is opened with the fixed password declared above.
-            keystore.load(is, customtruststorepwd.toCharArray());
+            try {
+                keystore.load(is, customtruststorepwd.toCharArray());
+            } finally {
+                is.close();
+            }
 
             // Get an instance of the TrustManagerFactory
             final TrustManagerFactory tmf = TrustManagerFactory.getInstance(defaultTrustAlgorithm);
