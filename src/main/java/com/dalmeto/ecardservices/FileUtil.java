@@ -222,19 +222,22 @@ public abstract class FileUtil {
                 throw new RuntimeException(e);
             }
 
-            // Scans every entry of the whole jar. Entries are selected purely by name prefix, so
-            // nested entries are listed whatever withSubresources says.
+            // Scans every entry of the whole jar. Entries are selected by the folder prefix, and
+            // nested entries are listed only when withSubresources is set.
+            String basePrefix = baseResourceName.endsWith("/") ? baseResourceName : baseResourceName + "/";
             Enumeration<JarEntry> entries = jarFile.entries();
             while (entries.hasMoreElements()) {
                 JarEntry jarEntry = entries.nextElement();
                 String name = jarEntry.getName();
                 // The base entry itself is skipped by the length check. For example, base "dialog"
                 // and entry "dialog/Font.xml" give the relative name "Font.xml".
-                if (!name.startsWith(baseResourceName) || name.length() <= baseResourceName.length())
+                if (!name.startsWith(basePrefix) || name.length() <= basePrefix.length())
                     continue;
                 String resourceName = name.substring(baseResourceName.length());
                 if (resourceName.startsWith("/"))
                     resourceName = resourceName.substring(1);
+                if (!withSubresources && StringUtils.removeEnd(resourceName, "/").contains("/"))
+                    continue;
                 // Patterns are matched against the name relative to the base, and every pattern
                 // must match. With no patterns, every entry is accepted.
                 for (Pattern pattern : filterPatterns) {
