@@ -91,8 +91,8 @@ public class ECardReaderHandlerExtensionTest extends ECardReaderHandler {
 	
 	
 	/**
-	 * Makes two requests. The first may include vpnr. The second adds the "handle" from the first
-	 * reply when the reply has one. Errors are only logged.
+	 * Makes two requests, both with vpnr when it is set. The second adds the "handle" from the
+	 * first reply when the reply has one. Errors are only logged.
 	 */
 	void testReturnOnChangeOfState() {
 		LOG.info("Beginn ReturnOnChangeOfState Test of {}", identifier());
@@ -108,6 +108,9 @@ public class ECardReaderHandlerExtensionTest extends ECardReaderHandler {
 			LOG.info("Response of {}: {}", identifier(), response.toString());
 			handle = response.get("handle");
 			
+			if(vpnr != null) {
+				builder.add("vpnr", vpnr);
+			}
 			if(handle != null) {
 				builder.add("handle", handle);
 			}

@@ -22,7 +22,8 @@ class AppTest {
 		}
 		assertThat(log).contains("\"registered\":\"ecard\"").doesNotContain("ECardReader IOException");
 		assertThat(log).contains("CCS-Check: {").contains("\"name\":\"ccs_services\"").contains("\"status\":{\"status\":\"OK\"");
-		assertThat(StandIn.GINA.calls).contains("Card reader Reader 1 {\"vpnr\":\"VPNR1\"}");
+		assertThat(StandIn.GINA.calls).contains("Card reader Reader 1 {\"vpnr\":\"VPNR1\"}")
+				.anyMatch(call -> call.startsWith("Card reader Reader 1 {\"vpnr\":\"VPNR1\",\"handle\":"));
 	}
 
 	@Test
