@@ -127,8 +127,8 @@ public abstract class ECardServiceHandler {
 						// as a List.
 						Class<?> componentType = this.componentTypeForArray(method, key);
 
-						for(var tmp : jsonArray) {
-							var value = objectFromJson(tmp.toString(), componentType);
+						for(var element : jsonArray) {
+							var value = objectFromJson(element.toString(), componentType);
 							array.add(value);
 						}
 
@@ -177,44 +177,44 @@ public abstract class ECardServiceHandler {
 				}
 
 				try {
-					var tmp = item.invoke(service, values.toArray());
-					if(tmp == null) {
+					var result = item.invoke(service, values.toArray());
+					if(result == null) {
 						// A null result is reported as an empty string, so the response always has
 						// a "data" field.
 						ret = Json.createObjectBuilder().add("data", "").build();
 					} 
-					else if(tmp instanceof String) {
-						ret = Json.createObjectBuilder().add("data", (String) tmp).build();
+					else if(result instanceof String) {
+						ret = Json.createObjectBuilder().add("data", (String) result).build();
 					} 
-					else if(tmp instanceof Boolean) {
-						ret = Json.createObjectBuilder().add("data", (Boolean) tmp).build();
+					else if(result instanceof Boolean) {
+						ret = Json.createObjectBuilder().add("data", (Boolean) result).build();
 					} 
-					else if(tmp instanceof Number) {
-						ret = Json.createObjectBuilder().add("data", new BigDecimal(tmp.toString())).build();
+					else if(result instanceof Number) {
+						ret = Json.createObjectBuilder().add("data", new BigDecimal(result.toString())).build();
 					} 
-					else if(tmp instanceof DataHandler) {
-						try (var in = ((DataHandler) tmp).getInputStream()) {
+					else if(result instanceof DataHandler) {
+						try (var in = ((DataHandler) result).getInputStream()) {
 							ret = Json.createObjectBuilder().add("data", Base64.getEncoder().encodeToString(IOUtils.toByteArray(in))).build();
 						}
 					} 
-					else if(tmp instanceof List<?>) {
+					else if(result instanceof List<?>) {
 						var arrayBuilder = Json.createArrayBuilder();
-						List<?> array = (List<?>) tmp;
-						for(var tmp1 : array) {
-							if(tmp1 instanceof String) {
-								arrayBuilder.add((String) tmp1);
+						List<?> array = (List<?>) result;
+						for(var element : array) {
+							if(element instanceof String) {
+								arrayBuilder.add((String) element);
 							}
 							else {
 								// Non-string elements must serialize to JSON objects, because
 								// serializeObject reads an object.
-								arrayBuilder.add(serializeObject(tmp1));
+								arrayBuilder.add(serializeObject(element));
 							}
 						}
 
 						ret = Json.createObjectBuilder().add("data", arrayBuilder).build();
 					}
 					else {
-						ret = Json.createObjectBuilder().add("data", serializeObject(tmp)).build();
+						ret = Json.createObjectBuilder().add("data", serializeObject(result)).build();
 					}
 				} 
 				catch (IllegalAccessException e) {
@@ -240,10 +240,10 @@ public abstract class ECardServiceHandler {
 	 * immutable JsonObject.
 	 */
 	public static JsonObjectBuilder builderFromObject(JsonObject source) {
-		JsonObjectBuilder tmp = Json.createObjectBuilder();
-		source.entrySet().forEach(e -> tmp.add(e.getKey(), e.getValue()));
+		JsonObjectBuilder builder = Json.createObjectBuilder();
+		source.entrySet().forEach(e -> builder.add(e.getKey(), e.getValue()));
 
-		return tmp;
+		return builder;
 	}
 
 	/**
@@ -300,8 +300,7 @@ public abstract class ECardServiceHandler {
 				String matrixString = null;
 				try (var in = matrix.getInputStream()) {
 					byte[] bytes = IOUtils.toByteArray(in);
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -309,7 +308,7 @@ public abstract class ECardServiceHandler {
 				// On an IOException matrixString stays null and is still wrapped.
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setDataMatrixCode(data);
-				obj = (Object) erg;
+				obj = erg;
 			}
 		}
 		else if(obj.getClass().equals(EmedIdErstellenErgebnis.class)) {
@@ -319,15 +318,14 @@ public abstract class ECardServiceHandler {
 				String matrixString = null;
 				try (var in = matrix.getInputStream()) {
 					byte[] bytes = IOUtils.toByteArray(in);
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setDataMatrixCode(data);
-				obj = (Object) erg;
+				obj = erg;
 			}
 		}
 		else if(obj.getClass().equals(ERezeptVerordner.class)) {
@@ -337,15 +335,14 @@ public abstract class ECardServiceHandler {
 				String matrixString = null;
 				try (var in = matrix.getInputStream()) {
 					byte[] bytes = IOUtils.toByteArray(in);
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setRezeptAusdruck(data);
-				obj = (Object) erg;
+				obj = erg;
 			}
 		}
 		else if(obj.getClass().equals(ImpfpassPdfAufbereitenErgebnis.class)) {
@@ -355,15 +352,14 @@ public abstract class ECardServiceHandler {
 				String matrixString = null;
 				try (var in = matrix.getInputStream()) {
 					byte[] bytes = IOUtils.toByteArray(in);
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setImpfpassPDF(data);
-				obj = (Object) erg;
+				obj = erg;
 			}
 		}
 		else if(obj.getClass().equals(DokumentAbfrageErgebnis.class)) {
@@ -373,15 +369,14 @@ public abstract class ECardServiceHandler {
 				String matrixString = null;
 				try (var in = matrix.getInputStream()) {
 					byte[] bytes = IOUtils.toByteArray(in);
-					String base64ImageString = Base64.getEncoder().encodeToString(bytes);
-					matrixString = base64ImageString.toString();
+					matrixString = Base64.getEncoder().encodeToString(bytes);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 
 				DataHandler data = new DataHandler(matrixString, "text/plain");
 				erg.setCdaDokumente(data);
-				obj = (Object) erg;
+				obj = erg;
 			}
 		}
 
