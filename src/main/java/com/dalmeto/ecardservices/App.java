@@ -116,8 +116,8 @@ public class App {
 		for(ECardReaderHandlerExtensionTest reader : readerList) {
 			reader.testReturnOnChangeOfState();
 		}
-		final ECardCCSHandler CCS = new ECardCCSHandler(testProvider);
-		JsonObject ccsResult = CCS.check();
+		final ECardCCSHandler ccsHandler = new ECardCCSHandler(testProvider);
+		JsonObject ccsResult = ccsHandler.check();
 		LOG.info("CCS-Check: {}", ccsResult.toString());
 
 		try {

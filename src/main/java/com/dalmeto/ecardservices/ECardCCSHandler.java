@@ -74,7 +74,7 @@ public class ECardCCSHandler {
 			// Takes the host part of the endpoint URL: the scheme prefix is removed and everything
 			// from the first slash is cut. If the host cannot be resolved, the exception message
 			// is stored in "ip" instead of an address.
-			ipAddress = InetAddress.getByName(service.getEndPointURL().replaceAll("https://", "").split("/")[0]).getHostAddress();;
+			ipAddress = InetAddress.getByName(service.getEndPointURL().replaceAll("https://", "").split("/")[0]).getHostAddress();
 		} catch (UnknownHostException e1) {
 			ipAddress = e1.getMessage();
 		}
@@ -88,7 +88,7 @@ public class ECardCCSHandler {
 		// Ten seconds, used as both the connect and the read timeout. SocketTimeoutException is a
 		// subclass of IOException, so its catch must stay first.
 		try {
-			builder.add("status", sendRequest(service, "status", (long)10000));			
+			builder.add("status", sendRequest(service, "status", 10000L));			
 		} catch (SocketTimeoutException e) {
 			builder.add("Exception", e.getMessage());
 			return builder.build();
