@@ -63,8 +63,7 @@ public class ECardTrustAndKeyStoreManager {
         final TrustManagerFactory trustFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         trustFactory.init(getTrustStore(modus));
 
-        final TrustManager[] tm = trustFactory.getTrustManagers();
-        return tm;
+        return trustFactory.getTrustManagers();
     }
 
     /**
@@ -174,10 +173,9 @@ public class ECardTrustAndKeyStoreManager {
         SSLSocketFactory sslSf = null;
         try {
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            final TrustManager[] tmArray = tm;
             // If the trust managers could not be built, tm is null and init uses the provider's
             // default trust managers.
-            sslContext.init(km, tmArray, null);
+            sslContext.init(km, tm, null);
             sslSf = sslContext.getSocketFactory();
         } catch (final NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();

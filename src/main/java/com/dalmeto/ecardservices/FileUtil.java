@@ -45,8 +45,7 @@ public abstract class FileUtil {
         InputStream is = null;
         try {
             is = new FileInputStream(file);
-            final String md5 = DigestUtils.md5Hex(is).toUpperCase();
-            return md5;
+            return DigestUtils.md5Hex(is).toUpperCase();
         } catch (FileNotFoundException e) {
             LOG.error("Datei nicht gefunden: '{}'", file.getAbsolutePath());
             return null;
