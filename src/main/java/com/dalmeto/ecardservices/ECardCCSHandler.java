@@ -125,8 +125,7 @@ public class ECardCCSHandler {
 		httpsUrlConnection.setReadTimeout(timeout.intValue());
 
 	   	try (JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream())) {
-			JsonObject obj = reader.readObject();
-			return obj;
+			return reader.readObject();
 		}
 
 	}
@@ -166,8 +165,7 @@ public class ECardCCSHandler {
 	    }
 	    
 	   	try (JsonReader reader = Json.createReader(httpsUrlConnection.getInputStream())) {
-			JsonObject obj = reader.readObject();
-			return obj;
+			return reader.readObject();
 		}
 
 	}

@@ -223,7 +223,7 @@ public abstract class FileUtil {
 
             // Scans every entry of the whole jar. Entries are selected by the folder prefix, and
             // nested entries are listed only when withSubresources is set.
-            String basePrefix = baseResourceName.endsWith("/") ? baseResourceName : baseResourceName + "/";
+            String basePrefix = StringUtils.appendIfMissing(baseResourceName, "/");
             Enumeration<JarEntry> entries = jarFile.entries();
             while (entries.hasMoreElements()) {
                 JarEntry jarEntry = entries.nextElement();
