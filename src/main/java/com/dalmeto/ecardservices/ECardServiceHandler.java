@@ -221,7 +221,9 @@ public abstract class ECardServiceHandler {
 					e.printStackTrace();
 				} 
 				catch (IllegalArgumentException e) {
-					e.printStackTrace();
+					// Arguments that don't fit the parameters (e.g. a fractional number for a
+					// String) are reported to the caller as the call's error.
+					throw new InvocationTargetException(e);
 				}
 				catch (IOException e) {
 					e.printStackTrace();

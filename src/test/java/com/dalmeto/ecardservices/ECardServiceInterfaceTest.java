@@ -72,6 +72,11 @@ class ECardServiceInterfaceTest {
 		assertThat(call("xyz", "getLimit", "{}", null, false).getInt("statusCode")).isEqualTo(1);
 		assertThat(call("kse", "noSuchMethod", "{}", null, false).getInt("statusCode")).isEqualTo(1);
 
+		JsonObject mismatch = call("sas", "patientendatenAbfragen", "{\"arg0\":\"d1\",\"arg1\":1234010180.5}", null, false);
+		assertThat(mismatch.getInt("statusCode")).isEqualTo(2);
+		assertThat(mismatch.getJsonArray("exceptions").getJsonObject(0).getString("exception"))
+				.isEqualTo("java.lang.IllegalArgumentException");
+
 		JsonObject unreachable = ECardServiceInterface.getResponseWithStatus(
 				new ECardServiceProviderExtension((byte) 2, "1.0", "https://localhost:1/servicemanager_1"), "sas",
 				"patientendatenAbfragen", StandIn.json("{}"), null, false);
